@@ -23,9 +23,9 @@ public class AppTest {
   @Test
   public void everyIdInRResolvesToItsResource() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String name = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName();
         assertEquals(name + "/" + field.getName(), res.getResourceName(id).split(":")[1]);
         switch (name) {
           case "string": assertFalse(res.getString(id).isEmpty()); break;
